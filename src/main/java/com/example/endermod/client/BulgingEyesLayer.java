@@ -20,7 +20,10 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 // Renders two bulging eye boxes on the head of a sheared Enderman that wobble and grow
 // with its scream level from ScreamState.
@@ -49,6 +52,16 @@ public class BulgingEyesLayer extends RenderLayer<EnderMan, EndermanModel<EnderM
                 PartPose.f_171404_);
         // A 4x4x4 box starting at UV 0,0 uses a 16x8 region, which fits the 16x16 texture.
         return LayerDefinition.m_171565_(mesh, 16, 16);
+    }
+
+    // On the mod bus: the eye's layer definition, and this layer on the Enderman renderer.
+    public static void register(IEventBus modBus) {
+        modBus.addListener((EntityRenderersEvent.RegisterLayerDefinitions event) ->
+                event.registerLayerDefinition(LAYER, BulgingEyesLayer::createLayer));
+        modBus.addListener((EntityRenderersEvent.AddLayers event) -> {
+            LivingEntityRenderer<EnderMan, EndermanModel<EnderMan>> renderer = event.getRenderer(EntityType.f_20566_);
+            renderer.m_115326_(new BulgingEyesLayer(renderer, event.getEntityModels()));
+        });
     }
 
     @Override
