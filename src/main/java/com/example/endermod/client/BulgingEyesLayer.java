@@ -87,17 +87,17 @@ public class BulgingEyesLayer extends RenderLayer<EnderMan, EndermanModel<EnderM
         for (int side = -1; side <= 1; side += 2) {
             // side is only ever -1 or 1, so it mirrors the x placement and shifts each eye's wave
             // phase. Wave amplitude is 0.03 + 0.08 * scream, e.g. 0.07 at scream 0.5.
-            float swell = 1f + net.minecraft.util.Mth.m_14031_(ageInTicks * 2.5f + side) * (0.03f + 0.08f * scream);
+            float swell = 1f + Mth.m_14031_(ageInTicks * 2.5f + side) * (0.03f + 0.08f * scream);
             // Base size runs from 0.75 at scream 0 to 1.15 at scream 1, then the swell multiplies
             // it.
             float eyeScale = (0.75f + 0.4f * scream) * swell;
 
             // Two sines per eye at coprime-ish frequencies so the combined wobble never repeats
             // on a clean cycle — looks twitchy rather than like two synced pendulums.
-            float wobbleX = (net.minecraft.util.Mth.m_14031_(ageInTicks * 1.7f + side * 1.3f)
-                    + net.minecraft.util.Mth.m_14031_(ageInTicks * 4.1f + side)) * 0.12f;
-            float wobbleY = (net.minecraft.util.Mth.m_14031_(ageInTicks * 2.3f - side)
-                    + net.minecraft.util.Mth.m_14031_(ageInTicks * 3.7f + side * 2f)) * 0.1f;
+            float wobbleX = (Mth.m_14031_(ageInTicks * 1.7f + side * 1.3f)
+                    + Mth.m_14031_(ageInTicks * 4.1f + side)) * 0.12f;
+            float wobbleY = (Mth.m_14031_(ageInTicks * 2.3f - side)
+                    + Mth.m_14031_(ageInTicks * 3.7f + side * 2f)) * 0.1f;
 
             // Per-eye push and pop, so one eye's offset and rotation never carry into the other.
             poseStack.m_85836_();
@@ -105,8 +105,8 @@ public class BulgingEyesLayer extends RenderLayer<EnderMan, EndermanModel<EnderM
             poseStack.m_252880_(side * 2.5f / 16f, -0.21875f, -0.25f);
             // Rotations come after the translate, so each eye pivots about its own placement
             // point, not the head origin.
-            poseStack.m_252781_(com.mojang.math.Axis.f_252436_.m_252961_(wobbleX));
-            poseStack.m_252781_(com.mojang.math.Axis.f_252529_.m_252961_(wobbleY));
+            poseStack.m_252781_(Axis.f_252436_.m_252961_(wobbleX));
+            poseStack.m_252781_(Axis.f_252529_.m_252961_(wobbleY));
             // Depth scales on its own, from 0.45 to 1.2 as scream goes from 0 to 1. The cube
             // extends toward negative z, so this stretches it outward.
             poseStack.m_85841_(eyeScale, eyeScale, 0.45f + 0.75f * scream);
